@@ -7,8 +7,8 @@ public final class PsrLoader {
     private int registerIndex;
     private int slotIndex;
 
-    private PsrLoader(int psrRegisterIndex, int slotIndex) {
-        registerIndex = psrRegisterIndex;
+    private PsrLoader(int registerIndex, int slotIndex) {
+        this.registerIndex = registerIndex;
         this.slotIndex = slotIndex;
     }
 
